@@ -35,7 +35,7 @@ public final class ApiModelOutlineHelper {
     /**
      * A null comparator falls back to natural ordering, and this constructor needs API 24.
      */
-    public static PriorityQueue createPriorityQueue(Comparator sidPriorityComparator) {
-        return new PriorityQueue(sidPriorityComparator);
+    public static PriorityQueue createPriorityQueue(Comparator comparator) {
+        return new PriorityQueue(comparator);
     }
 }
